@@ -1,0 +1,114 @@
+package net.bellanix.InfinityWaterBucket;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.BlockSource;
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
+import net.minecraft.core.dispenser.DispenseItemBehavior;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.DispensibleContainerItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BucketPickup;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.GameEvent;
+
+public class IWBDispenserItemBehavior {
+	
+	public static void init() {
+
+	// Read before the registration below replaces this item's entry, so unenchanted buckets still
+	// reach the earlier behavior.
+	final DispenseItemBehavior water_bucket = DispenserBlock.f_52661_.get(Items.f_42447_);
+	
+		DispenserBlock.m_52672_(Items.f_42447_, new DefaultDispenseItemBehavior() {
+
+			public ItemStack m_7498_(BlockSource blockSource, ItemStack itemStack) {
+				// An enchanted water bucket places its water but is returned unchanged
+				if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, itemStack) > 0 && itemStack.m_41720_() == Items.f_42447_) {
+
+					DispensibleContainerItem dispensiblecontaineritem = (DispensibleContainerItem)itemStack.m_41720_();
+					BlockPos blockpos = blockSource.m_7961_().m_121945_((Direction)blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_));
+					Level level = blockSource.m_7727_();
+
+					if (dispensiblecontaineritem.m_142073_(null, level, blockpos, null)) {
+						dispensiblecontaineritem.m_142131_(null, level, itemStack, blockpos);
+						// Returning the same stack, not an emptied one, is what keeps the bucket
+						// full in the dispenser.
+						return itemStack;
+					} else {
+						// When nothing could be placed, the enchanted bucket goes to a fresh
+						// default behavior.
+						return new DefaultDispenseItemBehavior().m_6115_(blockSource, itemStack);
+					}
+
+				}
+				
+				else {
+
+					// Null when no behavior was registered for this item before; the default is
+					// used then.
+					if(water_bucket != null) {
+						return water_bucket.m_6115_(blockSource, itemStack);
+					}
+					else {
+						return new DefaultDispenseItemBehavior().m_6115_(blockSource, itemStack);
+					}
+
+				}
+			
+			}
+		});
+		
+	// Captured before re-registration for the same reason as the water bucket above.
+	final DispenseItemBehavior bucket = DispenserBlock.f_52661_.get(Items.f_42446_);
+		
+		DispenserBlock.m_52672_(Items.f_42446_, new DefaultDispenseItemBehavior() {
+			
+			public ItemStack m_7498_(BlockSource blockSource, ItemStack itemStack) {
+				// An enchanted empty bucket picks up the fluid but stays empty
+				if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, itemStack) > 0 && itemStack.m_41720_() == Items.f_42446_) {
+					LevelAccessor levelaccessor = blockSource.m_7727_();
+					BlockPos blockpos = blockSource.m_7961_().m_121945_((Direction)blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_));
+					Level level = blockSource.m_7727_();
+					BlockState blockstate = levelaccessor.m_8055_(blockpos);
+					Block block = blockstate.m_60734_();
+					if (block instanceof BucketPickup) {
+						ItemStack itemstack = ((BucketPickup)block).m_142598_(levelaccessor, blockpos, blockstate);
+						// An empty result means nothing was picked up, so the parent behavior
+						// handles the bucket.
+						if (itemstack.m_41619_()) {
+							return super.m_7498_(blockSource, itemStack);
+						} else {
+							level.m_142346_((Entity)null, GameEvent.f_157816_, blockpos);
+							// The filled stack is discarded and the original empty bucket
+							// returned.
+							return itemStack;
+						}
+					} else {
+						return super.m_7498_(blockSource, itemStack);
+					}
+
+				}
+				
+				else {
+
+					if(bucket != null) {
+						return bucket.m_6115_(blockSource, itemStack);
+					}
+					else {
+						return new DefaultDispenseItemBehavior().m_6115_(blockSource, itemStack);
+					}
+
+				}
+
+			}
+		});
+	}
+}

@@ -1,0 +1,7 @@
+// Mod Menu stand-in.
+package com.terraformersmc.modmenu.api;
+import net.minecraft.client.gui.screens.Screen;
+
+public interface ConfigScreenFactory<S extends Screen> {
+	S create(Screen parent);
+}

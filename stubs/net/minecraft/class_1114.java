@@ -1,0 +1,3 @@
+// Minecraft stand-in: recipe.
+package net.minecraft;
+public interface class_1114 {}

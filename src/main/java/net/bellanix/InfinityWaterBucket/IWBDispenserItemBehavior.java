@@ -2,17 +2,14 @@ package net.bellanix.InfinityWaterBucket;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.DispensibleContainerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BucketPickup;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -34,7 +31,7 @@ public class IWBDispenserItemBehavior {
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, itemStack) > 0 && itemStack.m_41720_() == Items.f_42447_) {
 
 					DispensibleContainerItem dispensiblecontaineritem = (DispensibleContainerItem)itemStack.m_41720_();
-					BlockPos blockpos = blockSource.m_7961_().m_121945_((Direction)blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_));
+					BlockPos blockpos = blockSource.m_7961_().m_121945_(blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_));
 					Level level = blockSource.m_7727_();
 
 					if (dispensiblecontaineritem.m_142073_(null, level, blockpos, null)) {
@@ -74,19 +71,18 @@ public class IWBDispenserItemBehavior {
 			public ItemStack m_7498_(BlockSource blockSource, ItemStack itemStack) {
 				// An enchanted empty bucket picks up the fluid but stays empty
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, itemStack) > 0 && itemStack.m_41720_() == Items.f_42446_) {
-					LevelAccessor levelaccessor = blockSource.m_7727_();
-					BlockPos blockpos = blockSource.m_7961_().m_121945_((Direction)blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_));
+					BlockPos blockpos = blockSource.m_7961_().m_121945_(blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_));
 					Level level = blockSource.m_7727_();
-					BlockState blockstate = levelaccessor.m_8055_(blockpos);
+					BlockState blockstate = level.m_8055_(blockpos);
 					Block block = blockstate.m_60734_();
 					if (block instanceof BucketPickup) {
-						ItemStack itemstack = ((BucketPickup)block).m_142598_(levelaccessor, blockpos, blockstate);
+						ItemStack itemstack = ((BucketPickup)block).m_142598_(level, blockpos, blockstate);
 						// An empty result means nothing was picked up, so the parent behavior
 						// handles the bucket.
 						if (itemstack.m_41619_()) {
 							return super.m_7498_(blockSource, itemStack);
 						} else {
-							level.m_142346_((Entity)null, GameEvent.f_157816_, blockpos);
+							level.m_142346_(null, GameEvent.f_157816_, blockpos);
 							// The filled stack is discarded and the original empty bucket
 							// returned.
 							return itemStack;

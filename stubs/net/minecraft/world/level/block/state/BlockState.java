@@ -4,5 +4,5 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block m_60734_, Direction facing) {
-	public Object m_61143_(Object property) { return facing; }
+	public Direction m_61143_(Object property) { return facing; }
 }

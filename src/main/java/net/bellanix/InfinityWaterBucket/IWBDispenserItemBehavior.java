@@ -22,7 +22,7 @@ public class IWBDispenserItemBehavior {
 
 	// Read before the registration below replaces this item's entry, so unenchanted buckets still
 	// reach the earlier behavior.
-	final DispenseItemBehavior water_bucket = DispenserBlock.f_52661_.get(Items.f_42447_);
+	final DispenseItemBehavior waterBucketBehavior = DispenserBlock.f_52661_.get(Items.f_42447_);
 	
 		DispenserBlock.m_52672_(Items.f_42447_, new DefaultDispenseItemBehavior() {
 
@@ -30,12 +30,12 @@ public class IWBDispenserItemBehavior {
 				// An enchanted water bucket places its water but is returned unchanged
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, itemStack) > 0 && itemStack.m_41720_() == Items.f_42447_) {
 
-					DispensibleContainerItem dispensiblecontaineritem = (DispensibleContainerItem)itemStack.m_41720_();
-					BlockPos blockpos = blockSource.m_7961_().m_121945_(blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_));
+					DispensibleContainerItem containerItem = (DispensibleContainerItem)itemStack.m_41720_();
+					BlockPos blockPos = blockSource.m_7961_().m_121945_(blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_));
 					Level level = blockSource.m_7727_();
 
-					if (dispensiblecontaineritem.m_142073_(null, level, blockpos, null)) {
-						dispensiblecontaineritem.m_142131_(null, level, itemStack, blockpos);
+					if (containerItem.m_142073_(null, level, blockPos, null)) {
+						containerItem.m_142131_(null, level, itemStack, blockPos);
 						// Returning the same stack, not an emptied one, is what keeps the bucket
 						// full in the dispenser.
 						return itemStack;
@@ -51,8 +51,8 @@ public class IWBDispenserItemBehavior {
 
 					// Null when no behavior was registered for this item before; the default is
 					// used then.
-					if(water_bucket != null) {
-						return water_bucket.m_6115_(blockSource, itemStack);
+					if(waterBucketBehavior != null) {
+						return waterBucketBehavior.m_6115_(blockSource, itemStack);
 					}
 					else {
 						return new DefaultDispenseItemBehavior().m_6115_(blockSource, itemStack);
@@ -64,25 +64,25 @@ public class IWBDispenserItemBehavior {
 		});
 		
 	// Captured before re-registration for the same reason as the water bucket above.
-	final DispenseItemBehavior bucket = DispenserBlock.f_52661_.get(Items.f_42446_);
+	final DispenseItemBehavior bucketBehavior = DispenserBlock.f_52661_.get(Items.f_42446_);
 		
 		DispenserBlock.m_52672_(Items.f_42446_, new DefaultDispenseItemBehavior() {
 			
 			public ItemStack m_7498_(BlockSource blockSource, ItemStack itemStack) {
 				// An enchanted empty bucket picks up the fluid but stays empty
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, itemStack) > 0 && itemStack.m_41720_() == Items.f_42446_) {
-					BlockPos blockpos = blockSource.m_7961_().m_121945_(blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_));
+					BlockPos blockPos = blockSource.m_7961_().m_121945_(blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_));
 					Level level = blockSource.m_7727_();
-					BlockState blockstate = level.m_8055_(blockpos);
-					Block block = blockstate.m_60734_();
+					BlockState blockState = level.m_8055_(blockPos);
+					Block block = blockState.m_60734_();
 					if (block instanceof BucketPickup) {
-						ItemStack itemstack = ((BucketPickup)block).m_142598_(level, blockpos, blockstate);
+						ItemStack filledBucket = ((BucketPickup)block).m_142598_(level, blockPos, blockState);
 						// An empty result means nothing was picked up, so the parent behavior
 						// handles the bucket.
-						if (itemstack.m_41619_()) {
+						if (filledBucket.m_41619_()) {
 							return super.m_7498_(blockSource, itemStack);
 						} else {
-							level.m_142346_(null, GameEvent.f_157816_, blockpos);
+							level.m_142346_(null, GameEvent.f_157816_, blockPos);
 							// The filled stack is discarded and the original empty bucket
 							// returned.
 							return itemStack;
@@ -95,8 +95,8 @@ public class IWBDispenserItemBehavior {
 				
 				else {
 
-					if(bucket != null) {
-						return bucket.m_6115_(blockSource, itemStack);
+					if(bucketBehavior != null) {
+						return bucketBehavior.m_6115_(blockSource, itemStack);
 					}
 					else {
 						return new DefaultDispenseItemBehavior().m_6115_(blockSource, itemStack);
